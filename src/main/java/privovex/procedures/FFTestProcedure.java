@@ -1,0 +1,198 @@
+package privovex.procedures;
+
+import privovex.PrivoVexMod;
+import privovex.init.PrivoVexModItems;
+import privovex.world.inventory.FF1Menu;
+import privovex.world.inventory.FF2Menu;
+import privovex.world.inventory.FF3Menu;
+import privovex.world.inventory.FF4Menu;
+
+import io.netty.buffer.Unpooled;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class FFTestProcedure {
+	@SubscribeEvent
+	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		if (event.getHand() != InteractionHand.MAIN_HAND)
+			return;
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getTarget(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		execute(null, world, x, y, z, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PrivoVexModItems.FREDDY_SUIT_HELMET.get() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PrivoVexModItems.DO_JUMPSCARE.get()) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:jump")), SoundSource.NEUTRAL,
+							1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:jump")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			// Show the jumpscare frames to the target one after another, then kill it
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("FF1");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new FF1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			PrivoVexMod.queueServerWork(2, () -> {
+				if (entity instanceof ServerPlayer _ent) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("FF2");
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new FF2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
+				}
+				PrivoVexMod.queueServerWork(3, () -> {
+					if (entity instanceof ServerPlayer _ent) {
+						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							@Override
+							public Component m_5446_() {
+								return Component.m_237113_("FF3");
+							}
+
+							@Override
+							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+								return new FF3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							}
+						}, _bpos);
+					}
+					PrivoVexMod.queueServerWork(2, () -> {
+						if (entity instanceof ServerPlayer _ent) {
+							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								@Override
+								public Component m_5446_() {
+									return Component.m_237113_("FF4");
+								}
+
+								@Override
+								public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+									return new FF4Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+								}
+							}, _bpos);
+						}
+						PrivoVexMod.queueServerWork(3, () -> {
+							if (entity instanceof ServerPlayer _ent) {
+								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									@Override
+									public Component m_5446_() {
+										return Component.m_237113_("FF1");
+									}
+
+									@Override
+									public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+										return new FF1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+									}
+								}, _bpos);
+							}
+							PrivoVexMod.queueServerWork(2, () -> {
+								if (entity instanceof ServerPlayer _ent) {
+									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										@Override
+										public Component m_5446_() {
+											return Component.m_237113_("FF2");
+										}
+
+										@Override
+										public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+											return new FF2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+										}
+									}, _bpos);
+								}
+								PrivoVexMod.queueServerWork(3, () -> {
+									if (entity instanceof ServerPlayer _ent) {
+										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+											@Override
+											public Component m_5446_() {
+												return Component.m_237113_("FF3");
+											}
+
+											@Override
+											public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+												return new FF3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+											}
+										}, _bpos);
+									}
+									PrivoVexMod.queueServerWork(2, () -> {
+										if (entity instanceof ServerPlayer _ent) {
+											BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+											NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+												@Override
+												public Component m_5446_() {
+													return Component.m_237113_("FF4");
+												}
+
+												@Override
+												public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+													return new FF4Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+												}
+											}, _bpos);
+										}
+										PrivoVexMod.queueServerWork(3, () -> {
+											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1000000);
+										});
+									});
+								});
+							});
+						});
+					});
+				});
+			});
+		}
+	}
+}
