@@ -1,0 +1,5 @@
+package privovex.block;
+
+/** The same poster block as Poster1Block, under its own id. */
+public class Poster3Block extends Poster1Block {
+}

@@ -1,0 +1,12 @@
+package privovex.client.gui;
+
+import privovex.world.inventory.C4Menu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class C4Screen extends FrameScreen<C4Menu> {
+	public C4Screen(C4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "c4");
+	}
+}

@@ -1,0 +1,40 @@
+// Part of the stand-in for Minecraft and Forge (see stubs/README.md): not the game, only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+/** An unbaked part: its boxes, its pose and its named children. */
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+		this.cubes = List.copyOf(cubes);
+		this.pose = pose;
+	}
+
+	/** addOrReplaceChild: a replaced child's own children carry over to the new one. */
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		PartDefinition old = children.put(name, child);
+		if (old != null) {
+			child.children.putAll(old.children);
+		}
+		return child;
+	}
+
+	/** bake: a new part tree posed as defined (the texture size is not used by the stand-in). */
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.m_171322_(pose);
+		return part;
+	}
+}

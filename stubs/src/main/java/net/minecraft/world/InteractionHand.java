@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge (see stubs/README.md): not the game, only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
