@@ -5,16 +5,13 @@ package net.minecraft.core;
  * The six directions with their unit steps; the horizontal ones turn clockwise N, E, S, W.
  */
 public enum Direction {
-	DOWN(-1, Axis.Y, 0, -1, 0), UP(-1, Axis.Y, 0, 1, 0), NORTH(2, Axis.Z, 0, 0, -1), SOUTH(0, Axis.Z, 0, 0, 1),
-	WEST(1, Axis.X, -1, 0, 0), EAST(3, Axis.X, 1, 0, 0);
+	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), NORTH(Axis.Z, 0, 0, -1), SOUTH(Axis.Z, 0, 0, 1), WEST(Axis.X, -1, 0, 0), EAST(Axis.X, 1, 0, 0);
 
-	private final int data2d;
 	private final Axis axis;
 	private final AxisDirection axisDirection;
 	private final int stepX, stepY, stepZ;
 
-	Direction(int data2d, Axis axis, int stepX, int stepY, int stepZ) {
-		this.data2d = data2d;
+	Direction(Axis axis, int stepX, int stepY, int stepZ) {
 		this.axis = axis;
 		this.axisDirection = stepX + stepY + stepZ > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
 		this.stepX = stepX;
@@ -40,11 +37,6 @@ public enum Direction {
 	/** getAxis */
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	/** get2DDataValue: SOUTH 0, WEST 1, NORTH 2, EAST 3, -1 for UP and DOWN. */
-	public int m_122416_() {
-		return data2d;
 	}
 
 	/** getOpposite */

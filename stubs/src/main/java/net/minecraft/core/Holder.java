@@ -5,12 +5,6 @@ import net.minecraft.resources.ResourceKey;
 
 /** A registry entry with its key. */
 public interface Holder<T> {
-	T m_203334_();
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
-		public T m_203334_() {
-			return value;
-		}
 	}
 }

@@ -10,8 +10,4 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public T m_19095_() {
 		return object;
 	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
 }

@@ -86,7 +86,6 @@ public class Launcher {
 	private Launcher() {
 		GameRules rules = new GameRules();
 		this.level = new ServerLevel(server, () -> rules);
-		server.setOverworld(level);
 		this.client = new Minecraft(entityModels);
 		client.f_91073_ = new ClientLevel(level.m_6106_());
 	}
@@ -206,7 +205,7 @@ public class Launcher {
 		ItemStack stack = player.m_21205_();
 		if (!(stack.m_41720_() instanceof BlockItem item))
 			return InteractionResult.PASS;
-		return item.m_40576_(new BlockPlaceContext(player.m_9236_(), player, InteractionHand.MAIN_HAND, stack, pos, looking));
+		return item.m_40576_(new BlockPlaceContext(player.m_9236_(), player, stack, pos, looking));
 	}
 
 	/** The player right-clicks the block at the position. */

@@ -4,14 +4,5 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 
 /** Damage of one type. */
-public class DamageSource {
-	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
+public record DamageSource(Holder<DamageType> type) {
 }

@@ -11,7 +11,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private boolean shiftKeyDown;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -44,18 +43,10 @@ public abstract class Entity {
 	}
 
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
+		return false;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean m_6084_() {
-		return true;
 	}
 }

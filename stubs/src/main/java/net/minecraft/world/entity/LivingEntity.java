@@ -58,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
@@ -72,17 +68,8 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(effect -> !effect.tick());
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return !m_21224_();
 	}
 
 	@Override

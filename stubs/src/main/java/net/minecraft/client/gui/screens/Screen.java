@@ -7,16 +7,10 @@ import net.minecraft.network.chat.Component;
 
 /** A screen the client shows, sized to the window when it opens. */
 public abstract class Screen {
-	private final Component title;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component m_96636_() {
-		return title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -4,35 +4,7 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 /** The key a layer definition is registered and baked under: a model id and a layer name. */
-public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	/** getModel. */
-	public ResourceLocation m_171123_() {
-		return model;
-	}
-
-	/** getLayer. */
-	public String m_171124_() {
-		return layer;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
-	}
-
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 	@Override
 	public String toString() {
 		return model + "#" + layer;

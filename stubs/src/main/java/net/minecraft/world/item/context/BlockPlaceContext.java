@@ -3,7 +3,6 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,15 +13,13 @@ import net.minecraft.world.level.Level;
 public class BlockPlaceContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockPos clickedPos;
 	private final Direction horizontalDirection;
 
-	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos clickedPos, Direction horizontalDirection) {
+	public BlockPlaceContext(Level level, Player player, ItemStack stack, BlockPos clickedPos, Direction horizontalDirection) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.stack = stack;
 		this.clickedPos = clickedPos;
 		this.horizontalDirection = horizontalDirection;
@@ -36,11 +33,6 @@ public class BlockPlaceContext {
 	/** getPlayer */
 	public Player m_43723_() {
 		return player;
-	}
-
-	/** getHand */
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	/** getItemInHand */

@@ -41,27 +41,15 @@ public class StateDefinition<O, S> {
 			states.put(values, factory.apply(owner, values));
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	/** getProperty: the property of that name, or null. */
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
 	/** any: the first state, every property at its first value. */
 	public S m_61090_() {
 		return states.values().iterator().next();
-	}
-
-	public List<S> getPossibleStates() {
-		return List.copyOf(states.values());
 	}
 
 	/** The state holding exactly these values, or null (how setValue finds its result). */
