@@ -25,7 +25,6 @@ public class FrameMenu extends AbstractContainerMenu implements PrivoVexModMenus
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public FrameMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -52,7 +51,7 @@ public class FrameMenu extends AbstractContainerMenu implements PrivoVexModMenus
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
+		return Collections.emptyMap();
 	}
 
 	@Override
