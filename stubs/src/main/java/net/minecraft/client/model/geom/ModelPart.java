@@ -10,13 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /** A baked part: its cubes, its named children and its pose. */
 public final class ModelPart {
-	// x, y, z, xRot, yRot, zRot
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
-	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
 	/** visible: a hidden part renders neither its cubes nor its children. */
 	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
@@ -25,16 +18,6 @@ public final class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	/** loadPose. */
-	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
-		this.f_104203_ = pose.f_171408_;
-		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
 	}
 
 	/** getChild. */
@@ -65,7 +48,7 @@ public final class ModelPart {
 
 	/**
 	 * A box from (minX, minY, minZ) to (maxX, maxY, maxZ) in the fields f_104335_ to f_104340_,
-	 * with its texture offset, its inflation and whether its texture is mirrored.
+	 * with its texture offset.
 	 */
 	public static final class Cube {
 		public final float f_104335_;
@@ -76,11 +59,8 @@ public final class ModelPart {
 		public final float f_104340_;
 		public final int texU;
 		public final int texV;
-		public final float grow;
-		public final boolean mirror;
 
-		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow,
-				boolean mirror) {
+		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {
 			this.f_104335_ = x;
 			this.f_104336_ = y;
 			this.f_104337_ = z;
@@ -89,8 +69,6 @@ public final class ModelPart {
 			this.f_104340_ = z + depth;
 			this.texU = texU;
 			this.texV = texV;
-			this.grow = grow;
-			this.mirror = mirror;
 		}
 	}
 }

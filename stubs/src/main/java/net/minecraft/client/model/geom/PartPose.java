@@ -1,29 +1,11 @@
 // Part of the stand-in for Minecraft and Forge (see stubs/README.md): not the game, only what the mod calls.
 package net.minecraft.client.model.geom;
 
-/** A part's pivot (x, y, z) and rotation in radians (xRot, yRot, zRot). */
-public final class PartPose {
-	/** ZERO. */
-	public static final PartPose f_171404_ = m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-	public final float f_171405_;
-	public final float f_171406_;
-	public final float f_171407_;
-	public final float f_171408_;
-	public final float f_171409_;
-	public final float f_171410_;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.f_171405_ = x;
-		this.f_171406_ = y;
-		this.f_171407_ = z;
-		this.f_171408_ = xRot;
-		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
-	}
-
+/** A part's pivot (x, y, z) and rotation in radians; the stand-in draws nothing, so no pose is applied. */
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	/** offset. */
 	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
 	}
 
 	/** offsetAndRotation. */

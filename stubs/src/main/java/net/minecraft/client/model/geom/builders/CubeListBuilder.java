@@ -6,12 +6,11 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Collects a part's boxes, each with the texture offset and mirror flag set before it. */
+/** Collects a part's boxes, each with the texture offset set before it (mirroring only changes how the game draws it). */
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int texU;
 	private int texV;
-	private boolean mirror;
 
 	/** create. */
 	public static CubeListBuilder m_171558_() {
@@ -32,14 +31,13 @@ public class CubeListBuilder {
 
 	/** mirror(boolean). */
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	/** addBox(x, y, z, width, height, depth, deformation). */
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth,
 			CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, deformation.grow, mirror));
+		cubes.add(new ModelPart.Cube(texU, texV, x, y, z, width, height, depth));
 		return this;
 	}
 }

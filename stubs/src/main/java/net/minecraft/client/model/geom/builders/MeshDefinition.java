@@ -3,10 +3,9 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
 
-import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(List.of());
 
 	/** getRoot. */
 	public PartDefinition m_171576_() {

@@ -8,20 +8,18 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-/** An unbaked part: its boxes, its pose and its named children. */
+/** An unbaked part: its boxes and its named children (its pose is not applied by the stand-in). */
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = List.copyOf(cubes);
-		this.pose = pose;
 	}
 
 	/** addOrReplaceChild: a replaced child's own children carry over to the new one. */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		PartDefinition child = new PartDefinition(cubes.cubes);
 		PartDefinition old = children.put(name, child);
 		if (old != null) {
 			child.children.putAll(old.children);
@@ -29,12 +27,10 @@ public class PartDefinition {
 		return child;
 	}
 
-	/** bake: a new part tree posed as defined (the texture size is not used by the stand-in). */
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+	/** bake: a new part tree. */
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.m_171322_(pose);
-		return part;
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(cubes, baked);
 	}
 }
