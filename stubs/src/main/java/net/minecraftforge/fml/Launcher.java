@@ -96,14 +96,6 @@ public class Launcher {
 		return new Launcher();
 	}
 
-	public static String modId() {
-		return modId;
-	}
-
-	public static Object mod() {
-		return mod;
-	}
-
 	private static synchronized void loadMod() {
 		if (modId != null)
 			return;
