@@ -73,10 +73,10 @@ public class FoxyTestProcedure {
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PrivoVexModItems.FOXY_SUIT_HELMET.get()
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PrivoVexModItems.DO_JUMPSCARE.get()) {
 			if (world instanceof Level _level) {
-				// The server broadcasts the sound to nearby players; the client branch plays it
-				// locally without distance delay.
+				// The server sends the sound to nearby players but the clicker, whose client
+				// plays it locally without distance delay.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:jump")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(sourceentity instanceof Player _clicker ? _clicker : null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:jump")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:jump")), SoundSource.NEUTRAL, 1, 1, false);
 				}

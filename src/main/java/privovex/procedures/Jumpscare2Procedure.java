@@ -63,9 +63,9 @@ public class Jumpscare2Procedure {
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PrivoVexModItems.PUPPET_HELMET.get()
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PrivoVexModItems.DO_JUMPSCARE.get()) {
 			if (world instanceof Level _level) {
-				// Server-side call broadcasts; client-side call plays only locally.
+				// Server-side call reaches all but the clicker; the clicker's client plays it locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					_level.m_5594_(sourceentity instanceof Player _clicker ? _clicker : null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:fnaf_2_jump")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:fnaf_2_jump")), SoundSource.NEUTRAL, 1, 1, false);
