@@ -57,7 +57,7 @@ public class LongWallTilesBlock extends Block {
 		// Each case builds four 4-unit boxes stepping by 4 on both x and z, e.g. for NORTH x 0..4
 		// with z 12..16 up to x 12..16 with z 0..4. EAST and WEST step along the opposite
 		// diagonal.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(0, 0, 12, 4, 16, 16),
 					new VoxelShape[] { m_49796_(4, 0, 8, 8, 16, 12), m_49796_(8, 0, 4, 12, 16, 8),

@@ -68,7 +68,7 @@ public class MonitorsBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = m_49796_(0, 0, 6, 16, 12, 14);
 		}

@@ -55,7 +55,7 @@ public class PinballArcadeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(1, 0, 0, 15, 10, 12),m_49796_(1, 0, 12, 15, 16, 16));
 		}

@@ -56,7 +56,7 @@ public class Poster1Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = m_49796_(0, 0, 15, 16, 16, 16);
 		}

@@ -68,7 +68,7 @@ public class TableBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(-16, 14, 0, 32, 16, 16),m_49796_(-15, 0, 1, -13, 14, 3),m_49796_(-15, 0, 13, -13, 14, 15),m_49796_(29, 0, 13, 31, 14, 15),m_49796_(29, 0, 1, 31, 14, 3));
 		}

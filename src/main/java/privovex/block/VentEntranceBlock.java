@@ -52,7 +52,7 @@ public class VentEntranceBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 1, 15, 16),m_49796_(15, 0, 0, 16, 15, 16),m_49796_(0, 15, 0, 16, 16, 16));
 		}

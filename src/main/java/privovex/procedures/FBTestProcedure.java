@@ -67,7 +67,7 @@ public class FBTestProcedure {
 			// Show the jumpscare frames to the target one after another, then kill it
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("FB1");
@@ -82,7 +82,7 @@ public class FBTestProcedure {
 			PrivoVexMod.queueServerWork(2, () -> {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("FB2");
@@ -97,7 +97,7 @@ public class FBTestProcedure {
 				PrivoVexMod.queueServerWork(3, () -> {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("FB3");
@@ -112,7 +112,7 @@ public class FBTestProcedure {
 					PrivoVexMod.queueServerWork(2, () -> {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("FB4");
@@ -127,7 +127,7 @@ public class FBTestProcedure {
 						PrivoVexMod.queueServerWork(3, () -> {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("FB1");
@@ -142,7 +142,7 @@ public class FBTestProcedure {
 							PrivoVexMod.queueServerWork(2, () -> {
 								if (entity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("FB2");
@@ -157,7 +157,7 @@ public class FBTestProcedure {
 								PrivoVexMod.queueServerWork(3, () -> {
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("FB3");
@@ -172,7 +172,7 @@ public class FBTestProcedure {
 									PrivoVexMod.queueServerWork(2, () -> {
 										if (entity instanceof ServerPlayer _ent) {
 											BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-											NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+											NetworkHooks.openScreen(_ent, new MenuProvider() {
 												@Override
 												public Component m_5446_() {
 													return Component.m_237113_("FB4");
@@ -185,7 +185,7 @@ public class FBTestProcedure {
 											}, _bpos);
 										}
 										PrivoVexMod.queueServerWork(3, () -> {
-											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1000000);
+											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000000);
 										});
 									});
 								});

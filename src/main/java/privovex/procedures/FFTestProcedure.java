@@ -66,7 +66,7 @@ public class FFTestProcedure {
 			// Show the jumpscare frames to the target one after another, then kill it
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("FF1");
@@ -81,7 +81,7 @@ public class FFTestProcedure {
 			PrivoVexMod.queueServerWork(2, () -> {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("FF2");
@@ -96,7 +96,7 @@ public class FFTestProcedure {
 				PrivoVexMod.queueServerWork(3, () -> {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("FF3");
@@ -111,7 +111,7 @@ public class FFTestProcedure {
 					PrivoVexMod.queueServerWork(2, () -> {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("FF4");
@@ -126,7 +126,7 @@ public class FFTestProcedure {
 						PrivoVexMod.queueServerWork(3, () -> {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("FF1");
@@ -141,7 +141,7 @@ public class FFTestProcedure {
 							PrivoVexMod.queueServerWork(2, () -> {
 								if (entity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("FF2");
@@ -156,7 +156,7 @@ public class FFTestProcedure {
 								PrivoVexMod.queueServerWork(3, () -> {
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("FF3");
@@ -171,7 +171,7 @@ public class FFTestProcedure {
 									PrivoVexMod.queueServerWork(2, () -> {
 										if (entity instanceof ServerPlayer _ent) {
 											BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-											NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+											NetworkHooks.openScreen(_ent, new MenuProvider() {
 												@Override
 												public Component m_5446_() {
 													return Component.m_237113_("FF4");
@@ -184,7 +184,7 @@ public class FFTestProcedure {
 											}, _bpos);
 										}
 										PrivoVexMod.queueServerWork(3, () -> {
-											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1000000);
+											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000000);
 										});
 									});
 								});

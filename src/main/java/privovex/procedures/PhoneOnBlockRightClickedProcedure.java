@@ -15,14 +15,14 @@ public class PhoneOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Acts only while the block's boolean "state" is false or absent; a phone already ringing
 		// ignores further clicks until it resets.
-		if (!(blockstate.m_60734_().m_49965_().m_61081_("state") instanceof BooleanProperty _getbp18 && (boolean) blockstate.m_61143_(_getbp18))) {
+		if (!(blockstate.m_60734_().m_49965_().m_61081_("state") instanceof BooleanProperty _getbp18 && blockstate.m_61143_(_getbp18))) {
 			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players; the client branch plays it locally
 				// only, so each side hears it once.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:call")), SoundSource.NEUTRAL, 0.5f, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:call")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:call")), SoundSource.NEUTRAL, 0.5f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:call")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			{

@@ -64,16 +64,16 @@ public class SBTestProcedure {
 			// entity.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(sourceentity instanceof Player _clicker ? _clicker : null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:jump")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(sourceentity instanceof Player _clicker ? _clicker : null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:jump")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:jump")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fnaf_resuited:jump")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Only the clicked entity sees the screens, and only if it is a server-side player;
 			// for any other target the chain still runs and ends in damage.
 			if (entity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("SB1");
@@ -93,7 +93,7 @@ public class SBTestProcedure {
 			PrivoVexMod.queueServerWork(2, () -> {
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("SB2");
@@ -108,7 +108,7 @@ public class SBTestProcedure {
 				PrivoVexMod.queueServerWork(3, () -> {
 					if (entity instanceof ServerPlayer _player) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+						NetworkHooks.openScreen(_player, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("SB3");
@@ -123,7 +123,7 @@ public class SBTestProcedure {
 					PrivoVexMod.queueServerWork(2, () -> {
 						if (entity instanceof ServerPlayer _player) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+							NetworkHooks.openScreen(_player, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("SB4");
@@ -138,7 +138,7 @@ public class SBTestProcedure {
 						PrivoVexMod.queueServerWork(3, () -> {
 							if (entity instanceof ServerPlayer _player) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+								NetworkHooks.openScreen(_player, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("SB1");
@@ -153,7 +153,7 @@ public class SBTestProcedure {
 							PrivoVexMod.queueServerWork(2, () -> {
 								if (entity instanceof ServerPlayer _player) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+									NetworkHooks.openScreen(_player, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("SB2");
@@ -168,7 +168,7 @@ public class SBTestProcedure {
 								PrivoVexMod.queueServerWork(3, () -> {
 									if (entity instanceof ServerPlayer _player) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+										NetworkHooks.openScreen(_player, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("SB3");
@@ -183,7 +183,7 @@ public class SBTestProcedure {
 									PrivoVexMod.queueServerWork(2, () -> {
 										if (entity instanceof ServerPlayer _player) {
 											BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-											NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+											NetworkHooks.openScreen(_player, new MenuProvider() {
 												@Override
 												public Component m_5446_() {
 													return Component.m_237113_("SB4");
