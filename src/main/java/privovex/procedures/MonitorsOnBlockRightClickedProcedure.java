@@ -17,7 +17,7 @@ public class MonitorsOnBlockRightClickedProcedure {
 	 * off.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		if ((blockstate.m_60734_().m_49965_().m_61081_("state") instanceof BooleanProperty _getbp1 && blockstate.m_61143_(_getbp1)) == false) {
+		if ((blockstate.m_60734_().m_49965_().m_61081_("state") instanceof BooleanProperty _booleanProp && blockstate.m_61143_(_booleanProp)) == false) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Static sound at half volume.

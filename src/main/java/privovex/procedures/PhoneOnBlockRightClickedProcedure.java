@@ -15,7 +15,7 @@ public class PhoneOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Acts only while the block's boolean "state" is false or absent; a phone already ringing
 		// ignores further clicks until it resets.
-		if (!(blockstate.m_60734_().m_49965_().m_61081_("state") instanceof BooleanProperty _getbp18 && blockstate.m_61143_(_getbp18))) {
+		if (!(blockstate.m_60734_().m_49965_().m_61081_("state") instanceof BooleanProperty _booleanProp && blockstate.m_61143_(_booleanProp))) {
 			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players; the client branch plays it locally
 				// only, so each side hears it once.
@@ -28,8 +28,8 @@ public class PhoneOnBlockRightClickedProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
-				if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof BooleanProperty _bp0)
-					world.m_7731_(_bp, _bs.m_61124_(_bp0, true), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof BooleanProperty _booleanProp)
+					world.m_7731_(_bp, _bs.m_61124_(_booleanProp, true), 3);
 			}
 			// Clears "state" after 220 server ticks, about eleven seconds at twenty ticks per
 			// second. The block is re-read then, so a broken or replaced block is left alone if it
@@ -38,8 +38,8 @@ public class PhoneOnBlockRightClickedProcedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof BooleanProperty _bp1)
-						world.m_7731_(_bp, _bs.m_61124_(_bp1, false), 3);
+					if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof BooleanProperty _booleanProp)
+						world.m_7731_(_bp, _bs.m_61124_(_booleanProp, false), 3);
 				}
 			});
 		}
