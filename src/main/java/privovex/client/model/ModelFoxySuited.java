@@ -81,7 +81,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.025F, 5.0F, 0.0F, 0.1745F, 0.0F, 0.0F));
 
-		PartDefinition bone2 = bone.m_171599_("bone2", CubeListBuilder.m_171558_(),
+		bone.m_171599_("bone2", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(-0.025F, 4.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
 
 		// This chain carries no cubes until bone20. Its empty links copy the leg's joint poses so
@@ -107,11 +107,11 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 
 		// cube_r1 and cube_r2 share UV (20, 46) and sit on either side of x = 0, turned -10° and
 		// +10° about y, which splays the two halves of the foot front.
-		PartDefinition cube_r1 = bone20.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(20, 46)
+		bone20.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(20, 46)
 				.m_171488_(0.0F, 0.75F, -4.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.5F, -2.0F, 0.0F, -0.1745F, 0.0F));
 
-		PartDefinition cube_r2 = bone20.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(20, 46)
+		bone20.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(20, 46)
 				.m_171488_(-2.0F, 0.75F, -4.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.5F, -2.0F, 0.0F, 0.1745F, 0.0F));
 
@@ -131,7 +131,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 		// The thigh cube is placed in its own child turned 180° about y rather than directly on
 		// Leg2. Its box is centred (-2.5 to 2.5 in y, offset 3) so the turn keeps it in place: y
 		// 0.5 to 5.5, the same span as on the right leg.
-		PartDefinition cube_r3 = Leg2.m_171599_("cube_r3",
+		Leg2.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-2.0F, -2.5F, -2.0F, 4.0F, 5.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 3.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
@@ -143,7 +143,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 						2.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-0.025F, 5.0F, 0.0F, 0.1745F, 0.0F, 0.0F));
 
-		PartDefinition bone10 = bone5.m_171599_("bone10", CubeListBuilder.m_171558_(),
+		bone5.m_171599_("bone10", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(0.025F, 4.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
 
 		// Mirror of RightBoot. The poses here must track Leg2, bone5 and bone10 in the same way
@@ -169,11 +169,11 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 
 		// The foot halves are mirrored from cube_r1 and cube_r2. Here the pivot y is 0.25 and the
 		// box y starts at 1.0, which leaves the same net height as the right foot (0.5 + 0.75).
-		PartDefinition cube_r4 = bone22.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(20, 46)
+		bone22.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(20, 46)
 				.m_171488_(-2.0F, 1.0F, -4.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.25F, -2.0F, 0.0F, 0.1745F, 0.0F));
 
-		PartDefinition cube_r5 = bone22.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(20, 46)
+		bone22.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(20, 46)
 				.m_171488_(0.0F, 1.0F, -4.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.25F, -2.0F, 0.0F, -0.1745F, 0.0F));
 
@@ -199,7 +199,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 
 		// The 180° y turn on a box centred on its pivot leaves the cube in place. Only the texture
 		// orientation changes.
-		PartDefinition cube_r6 = bone6.m_171599_("cube_r6",
+		bone6.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(15, 34).m_171488_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 2.5F, 0.0F, 0.0F, 3.1416F, 0.0F));
@@ -248,7 +248,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition bone25 = bone24.m_171599_("bone25",
+		bone24.m_171599_("bone25",
 				CubeListBuilder.m_171558_().m_171514_(62, 19).m_171488_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
@@ -268,7 +268,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 
 		// This box is centred (-2 to 2 in y) at offset 2.5, so it spans 0.5 to 4.5, the same span
 		// as the matching cube on Arm. The 180° turn does not move it.
-		PartDefinition cube_r7 = Arm2.m_171599_(
+		Arm2.m_171599_(
 				"cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(17, 26).m_171480_()
 						.m_171488_(-1.5F, -2.0F, -1.5F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
@@ -304,7 +304,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 								.m_171555_(false),
 						PartPose.m_171423_(0.0F, 3.0F, -0.5F, -0.2618F, 0.0F, 0.3927F));
 
-		PartDefinition bone14 = bone13.m_171599_("bone14",
+		bone13.m_171599_("bone14",
 				CubeListBuilder.m_171558_().m_171514_(48, 31).m_171480_().m_171488_(0.0F, 0.0F, 1.0F, 0.0F, 2.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.0F, 2.0F, -2.0F, 0.0F, 0.0F, 0.7854F));
@@ -316,7 +316,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 								.m_171555_(false),
 						PartPose.m_171423_(0.0F, 3.0F, 0.5F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition bone27 = bone26.m_171599_("bone27",
+		bone26.m_171599_("bone27",
 				CubeListBuilder.m_171558_().m_171514_(48, 31).m_171480_().m_171488_(0.0F, 0.0F, 1.0F, 0.0F, 2.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.0F, 2.0F, -2.0F, 0.0F, 0.0F, 0.7854F));
@@ -328,7 +328,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 								.m_171555_(false),
 						PartPose.m_171423_(0.0F, 3.0F, 0.5F, 0.2618F, 0.0F, 0.3927F));
 
-		PartDefinition bone29 = bone28.m_171599_("bone29",
+		bone28.m_171599_("bone29",
 				CubeListBuilder.m_171558_().m_171514_(48, 31).m_171480_().m_171488_(0.0F, 0.0F, 1.0F, 0.0F, 2.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.0F, 2.0F, -1.0F, 0.0F, 0.0F, 0.7854F));
@@ -340,7 +340,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 								.m_171555_(false),
 						PartPose.m_171423_(0.0F, 1.0F, -1.5F, -1.1781F, 1.1781F, 0.0F));
 
-		PartDefinition bone18 = bone17.m_171599_("bone18",
+		bone17.m_171599_("bone18",
 				CubeListBuilder.m_171558_().m_171514_(48, 31).m_171480_().m_171488_(0.0F, 0.0F, 0.0F, 0.0F, 2.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 1.1781F));
@@ -365,36 +365,36 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 
 		// cube_r8 and cube_r9 are flat planes (zero depth) splayed ±22.5° about z from pivots 1
 		// unit either side of centre. They use adjacent UVs (0, 36) and (2, 36).
-		PartDefinition cube_r8 = Body.m_171599_("cube_r8",
+		Body.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(0.0F, -5.0F, 0.0F, 1.0F, 5.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 9.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition cube_r9 = Body.m_171599_("cube_r9",
+		Body.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(2, 36).m_171488_(-1.0F, -5.0F, 0.0F, 1.0F, 5.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0F, 9.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
 		// cube_r10 and cube_r11 are the shoulder pieces. Their boxes extend outward from pivots at
 		// x ±3.5 and are tilted ±22.5° so they slope down and away from the body.
-		PartDefinition cube_r10 = Body.m_171599_("cube_r10",
+		Body.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(38, 38).m_171480_()
 						.m_171488_(0.0F, -2.0F, -2.0F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
 				PartPose.m_171423_(3.5F, 2.5F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r11 = Body.m_171599_("cube_r11",
+		Body.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(38, 38).m_171488_(-3.0F, -2.0F, -2.0F, 3.0F, 2.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.5F, 2.5F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition cube_r12 = Body.m_171599_("cube_r12",
+		Body.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(57, 25).m_171480_()
 						.m_171488_(-3.0F, -3.0F, 0.0F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
 				PartPose.m_171423_(-2.0F, 1.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
 
-		PartDefinition cube_r13 = Body.m_171599_("cube_r13",
+		Body.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(57, 25).m_171488_(0.0F, -3.0F, 0.0F, 3.0F, 3.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.2618F));
@@ -461,7 +461,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 
 		// cube_r14 and cube_r15 are mirror images: pivots at x ∓3, z rotation ±45°, and cube x
 		// ranges negated.
-		PartDefinition cube_r14 = Head.m_171599_(
+		Head.m_171599_(
 				"cube_r14",
 				CubeListBuilder
 						.m_171558_()
@@ -473,7 +473,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-2.0F, -1.0F, -1.0F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.0F, -7.0F, -0.5F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition cube_r15 = Head.m_171599_("cube_r15",
+		Head.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(58, 12).m_171480_()
 						.m_171488_(4.5F, -1.5F, -1.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
 						.m_171514_(54, 8).m_171480_()
@@ -486,7 +486,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 						.m_171488_(0.0F, -1.0F, -1.0F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(3.0F, -7.0F, -0.5F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition cube_r16 = Head
+		Head
 				.m_171599_("cube_r16",
 						CubeListBuilder.m_171558_().m_171514_(52, 4).m_171480_()
 								.m_171488_(-1.0F, -1.0F, -2.5F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
@@ -496,17 +496,17 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 
 		// cube_r17 and cube_r18 carry the same UV (50, 49) and are tilted ±25° about z from pivots
 		// at x ±0.5.
-		PartDefinition cube_r17 = Head.m_171599_("cube_r17",
+		Head.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(50, 49)
 						.m_171488_(0.0F, -2.0F, 0.025F, 0.5F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, -9.5F, -1.0F, 0.0F, 0.0F, 0.4363F));
 
-		PartDefinition cube_r18 = Head.m_171599_("cube_r18",
+		Head.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(50, 49).m_171480_()
 						.m_171488_(-0.5F, -2.0F, 0.025F, 0.5F, 2.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-0.5F, -9.5F, -1.0F, 0.0F, 0.0F, -0.4363F));
 
-		PartDefinition cube_r19 = Head.m_171599_("cube_r19",
+		Head.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(30, 16)
 						.m_171488_(-2.5F, -0.5F, 0.0F, 5.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -7.0F, -4.0F, -0.3927F, 0.0F, 0.0F));
@@ -518,7 +518,7 @@ public class ModelFoxySuited<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -1.0F, -0.5F, 0.5236F, 0.0F, 0.0F));
 
-		PartDefinition bone4 = bone3
+		bone3
 				.m_171599_("bone4",
 						CubeListBuilder.m_171558_().m_171514_(46, 59).m_171488_(-2.5F, -2.0F, -3.0F, 5.0F, 2.0F, 3.0F,
 								new CubeDeformation(0.0F)).m_171514_(40, 53)

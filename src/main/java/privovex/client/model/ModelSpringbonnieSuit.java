@@ -105,33 +105,33 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 
 		// cube_r1 and cube_r3 form a mirrored pair: x is 1.35 and -1.35, and the last value is
 		// -0.3491 and 0.3491. Changing one side without the other breaks the symmetry.
-		PartDefinition cube_r1 = Head.m_171599_("cube_r1",
+		Head.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(26, 15)
 						.m_171488_(0.0F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.35F, -2.0F, -6.0F, 0.0F, 0.0F, -0.3491F));
 
 		// cube_r2 and cube_r4 form the same kind of mirrored pair, with x at 0.1 and -0.1 and the
 		// last value at -0.0873 and 0.0873.
-		PartDefinition cube_r2 = Head.m_171599_("cube_r2",
+		Head.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(4, 20)
 						.m_171488_(0.0F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.1F, -2.0F, -6.25F, 0.0F, 0.0F, -0.0873F));
 
-		PartDefinition cube_r3 = Head.m_171599_("cube_r3",
+		Head.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(26, 16)
 						.m_171488_(-1.0F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.35F, -2.0F, -6.0F, 0.0F, 0.0F, 0.3491F));
 
-		PartDefinition cube_r4 = Head.m_171599_("cube_r4",
+		Head.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(26, 17)
 						.m_171488_(-1.0F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.1F, -2.0F, -6.25F, 0.0F, 0.0F, 0.0873F));
-		PartDefinition cube_r5 = Head.m_171599_("cube_r5",
+		Head.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(41, 33)
 						.m_171488_(-4.5F, -2.0F, -1.0F, 9.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -2.0F, -1.5F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = Head.m_171599_("cube_r6",
+		Head.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(44, 27)
 						.m_171488_(-4.5F, -3.0F, 0.0F, 9.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -1.0F, 2.5F, 0.3927F, 0.0F, 0.0F));
@@ -151,7 +151,7 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 
 		// Both cubes here have zero width, so each one is a flat plane. Their x values of 0 and
 		// -8.5, set from the pose at 4.25, land at 4.25 and -4.25, one on each side.
-		PartDefinition cube_r7 = bone2
+		bone2
 				.m_171599_("cube_r7",
 						CubeListBuilder.m_171558_().m_171514_(6, 0).m_171480_()
 								.m_171488_(0.0F, -0.5F, -1.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
@@ -159,7 +159,7 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 								.m_171488_(-8.5F, -0.5F, -1.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(4.25F, -2.0F, -1.5F, 0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = bone2
+		bone2
 				.m_171599_("cube_r8",
 						CubeListBuilder.m_171558_().m_171514_(6, 1).m_171480_()
 								.m_171488_(0.0F, -0.5F, -1.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
@@ -167,31 +167,31 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 								.m_171488_(-8.5F, -0.5F, -1.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(4.25F, -2.0F, 0.0F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = bone2.m_171599_("cube_r9",
+		bone2.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(6, 6)
 						.m_171488_(-0.5F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.5F, -2.0F, -3.0F, 0.1745F, -0.3927F, 0.0F));
 
-		PartDefinition cube_r10 = bone2.m_171599_("cube_r10",
+		bone2.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(26, 18)
 						.m_171488_(-0.5F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.5F, -2.0F, -3.0F, 0.1745F, 0.3927F, 0.0F));
 
-		PartDefinition cube_r11 = bone2.m_171599_("cube_r11",
+		bone2.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(0, 20)
 						.m_171488_(0.0F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.25F, -2.0F, -3.5F, 0.0F, 0.0F, 0.0873F));
-		PartDefinition cube_r12 = bone2.m_171599_("cube_r12",
+		bone2.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(6, 7)
 						.m_171488_(0.0F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.75F, -2.0F, -3.5F, 0.0F, 0.0F, 0.1745F));
 
-		PartDefinition cube_r13 = bone2.m_171599_("cube_r13",
+		bone2.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(6, 8)
 						.m_171488_(-1.0F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.75F, -2.0F, -3.5F, 0.0F, 0.0F, -0.1745F));
 
-		PartDefinition cube_r14 = bone2.m_171599_("cube_r14",
+		bone2.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(2, 20)
 						.m_171488_(-1.0F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.25F, -2.0F, -3.5F, 0.0F, 0.0F, -0.0873F));
@@ -209,7 +209,7 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 
 		// bone5 is a child of bone4 placed at y -6.0, the top edge of bone4's tallest cube, so it
 		// continues from that tip. bone6 has no matching child.
-		PartDefinition bone5 = bone4.m_171599_("bone5",
+		bone4.m_171599_("bone5",
 				CubeListBuilder.m_171558_().m_171514_(4, 3)
 						.m_171488_(-1.0F, -6.0F, 0.0F, 1.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(14, 49)
 						.m_171488_(-2.0F, -6.0F, -1.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 17)
@@ -219,7 +219,7 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 
 		// The cube offsets in this mirrored copy are shifted by one unit against bone4 (for
 		// example -1.0 becomes 0.0). This keeps the shapes lined up with the mirrored side.
-		PartDefinition bone6 = Head
+		Head
 				.m_171599_("bone6",
 						CubeListBuilder.m_171558_().m_171514_(4, 3).m_171480_()
 								.m_171488_(0.0F, -6.0F, 0.0F, 1.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false)
@@ -252,12 +252,12 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 
 		// cube_r15 and cube_r16 mirror each other across x 4.5 and -4.5, with angles -0.2618 and
 		// 0.2618.
-		PartDefinition cube_r15 = Body.m_171599_("cube_r15",
+		Body.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(26, 43).m_171480_()
 						.m_171488_(-1.0F, -4.0F, -2.985F, 1.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(4.5F, 6.5F, 0.01F, 0.0F, 0.0F, -0.2618F));
 
-		PartDefinition cube_r16 = Body.m_171599_("cube_r16",
+		Body.m_171599_("cube_r16",
 				CubeListBuilder.m_171558_().m_171514_(26, 43)
 						.m_171488_(0.0F, -4.0F, -2.985F, 1.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.5F, 6.5F, 0.01F, 0.0F, 0.0F, 0.2618F));
@@ -269,17 +269,17 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-1.5F, 7.5F, -2.5F, 5.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
-		PartDefinition cube_r17 = LeftArm.m_171599_("cube_r17",
+		LeftArm.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(56, 6)
 						.m_171488_(-0.5F, -3.0F, -2.5F, 5.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 6.5F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
-		PartDefinition cube_r18 = LeftArm.m_171599_("cube_r18",
+		LeftArm.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(36, 6)
 						.m_171488_(-0.5F, 0.0F, -2.5F, 5.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
 
-		PartDefinition cube_r19 = LeftArm.m_171599_("cube_r19",
+		LeftArm.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(0, 40).m_171480_()
 						.m_171488_(0.0F, -1.5F, -2.5F, 5.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-1.5F, -0.5F, 0.0F, 0.0F, 0.0F, -0.2618F));
@@ -291,17 +291,17 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 
 		// cube_r20 takes its texture from (71, 3), while its left-arm partner cube_r18 uses (36,
 		// 6). The two sides therefore do not share the same texture area.
-		PartDefinition cube_r20 = RightArm.m_171599_("cube_r20",
+		RightArm.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_().m_171514_(71, 3).m_171480_()
 						.m_171488_(-4.5F, -3.0F, -2.5F, 5.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(1.0F, 6.5F, 0.0F, 0.0F, 0.0F, -0.0873F));
 
-		PartDefinition cube_r21 = RightArm.m_171599_("cube_r21",
+		RightArm.m_171599_("cube_r21",
 				CubeListBuilder.m_171558_().m_171514_(56, 6).m_171480_()
 						.m_171488_(-4.5F, 0.0F, -2.5F, 5.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
-		PartDefinition cube_r22 = RightArm.m_171599_("cube_r22",
+		RightArm.m_171599_("cube_r22",
 				CubeListBuilder.m_171558_().m_171514_(0, 40)
 						.m_171488_(-5.0F, -1.5F, -2.5F, 5.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.5F, -0.5F, 0.0F, 0.0F, 0.0F, 0.2618F));
@@ -318,12 +318,12 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 
 		// Both leg cubes share the offset (2.2273, y, 0.2708), and the left side uses the negated
 		// x. Keep these values paired when editing.
-		PartDefinition cube_r23 = RightLeg.m_171599_("cube_r23",
+		RightLeg.m_171599_("cube_r23",
 				CubeListBuilder.m_171558_().m_171514_(0, 56)
 						.m_171488_(-4.5F, 0.0F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.2273F, 1.0F, 0.2708F, 0.0F, 0.0F, 0.0873F));
 
-		PartDefinition cube_r24 = RightLeg.m_171599_("cube_r24",
+		RightLeg.m_171599_("cube_r24",
 				CubeListBuilder.m_171558_().m_171514_(20, 15).m_171488_(-5.0F, -5.5F, -2.0F, 1.0F, 2.0F, 4.0F,
 						new CubeDeformation(0.0F)).m_171514_(0, 65)
 						.m_171488_(-4.5F, -4.0F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)),
@@ -335,14 +335,14 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 		PartDefinition LeftLeg = LeftLegRe.m_171599_("LeftLeg", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.4835F, 0.0F));
 
-		PartDefinition cube_r25 = LeftLeg
+		LeftLeg
 				.m_171599_("cube_r25",
 						CubeListBuilder.m_171558_().m_171514_(0, 31).m_171480_()
 								.m_171488_(-0.5F, 0.0F, -2.5F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 								.m_171555_(false),
 						PartPose.m_171423_(-2.2273F, 1.0F, 0.2708F, 0.0F, 0.0F, -0.0873F));
 
-		PartDefinition cube_r26 = LeftLeg
+		LeftLeg
 				.m_171599_("cube_r26",
 						CubeListBuilder.m_171558_().m_171514_(20, 15).m_171480_()
 								.m_171488_(4.0F, -5.5F, -2.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
@@ -363,17 +363,17 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 
 		// cube_r27 through cube_r29 all sit at z -2.5436, the front face of the boot cube, so they
 		// stick out from the toe.
-		PartDefinition cube_r27 = RightBoot.m_171599_("cube_r27",
+		RightBoot.m_171599_("cube_r27",
 				CubeListBuilder.m_171558_().m_171514_(47, 17)
 						.m_171488_(-2.0F, -2.0F, -3.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5019F, 12.025F, -2.5436F, 0.0F, 0.1745F, 0.0F));
 
-		PartDefinition cube_r28 = RightBoot.m_171599_("cube_r28",
+		RightBoot.m_171599_("cube_r28",
 				CubeListBuilder.m_171558_().m_171514_(47, 17)
 						.m_171488_(0.0F, -2.0F, -3.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0019F, 12.05F, -2.5436F, 0.0F, -0.1745F, 0.0F));
 
-		PartDefinition cube_r29 = RightBoot.m_171599_("cube_r29",
+		RightBoot.m_171599_("cube_r29",
 				CubeListBuilder.m_171558_().m_171514_(47, 17)
 						.m_171488_(-2.0F, -2.0F, -2.75F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.9981F, 12.05F, -2.5436F, 0.0F, 0.6109F, 0.0F));
@@ -386,19 +386,19 @@ public class ModelSpringbonnieSuit<T extends Entity> extends EntityModel<T> {
 						5.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-0.25F, 0.0F, 0.0F, 0.0F, -0.1309F, 0.0F));
 
-		PartDefinition cube_r30 = LeftBoot.m_171599_("cube_r30",
+		LeftBoot.m_171599_("cube_r30",
 				CubeListBuilder.m_171558_().m_171514_(47, 17).m_171480_()
 						.m_171488_(0.0F, -2.0F, -3.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-0.5019F, 12.025F, -2.5436F, 0.0F, -0.1745F, 0.0F));
 
-		PartDefinition cube_r31 = LeftBoot.m_171599_("cube_r31",
+		LeftBoot.m_171599_("cube_r31",
 				CubeListBuilder.m_171558_().m_171514_(47, 17).m_171480_()
 						.m_171488_(-2.0F, -2.0F, -3.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-0.0019F, 12.05F, -2.5436F, 0.0F, 0.1745F, 0.0F));
 
 		// cube_r32 mirrors cube_r29: x is 0.9981 against -0.9981, and the angle is -0.6109 against
 		// 0.6109.
-		PartDefinition cube_r32 = LeftBoot.m_171599_("cube_r32",
+		LeftBoot.m_171599_("cube_r32",
 				CubeListBuilder.m_171558_().m_171514_(47, 17).m_171480_()
 						.m_171488_(0.0F, -2.0F, -2.75F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.9981F, 12.05F, -2.5436F, 0.0F, -0.6109F, 0.0F));
