@@ -35,7 +35,7 @@ import privovex.block.OldWallBlock;
 import privovex.init.PrivoVexModBlocks;
 import privovex.init.PrivoVexModItems;
 
-/** Jobs 3, 4, 5, 6, 7 and 19: the mod's blocks as a player places and uses them. */
+/** The mod's blocks as a player places and uses them. */
 class BlocksTest {
 	private static final Direction[] HORIZONTAL = { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST };
 
@@ -58,7 +58,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job3_facingBlocksFaceAwayFromThePlayerTheirShapesFollowAndRotateAndMirrorTurnThem() {
+	void facingBlocksFaceAwayFromThePlayerTheirShapesFollowAndRotateAndMirrorTurnThem() {
 		List<RegistryObject<Item>> items = List.of(PrivoVexModItems.LONG_BRICK_WALL, PrivoVexModItems.LONG_WALL_TILES,
 				PrivoVexModItems.LONG_CONCRETE_WALL, PrivoVexModItems.TABLE, PrivoVexModItems.VENT_ENTRANCE, PrivoVexModItems.POSTER_1,
 				PrivoVexModItems.MONITORS, PrivoVexModItems.PHONE, PrivoVexModItems.PINBALL_ARCADE);
@@ -88,7 +88,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job4_tableWithABlockBesideItAcrossItsFacingBreaksAndDrops() {
+	void tableWithABlockBesideItAcrossItsFacingBreaksAndDrops() {
 		Block table = PrivoVexModBlocks.TABLE.get();
 		Item tableItem = PrivoVexModItems.TABLE.get();
 		// Looking NORTH the table faces SOUTH and minds east and west; looking EAST it faces WEST and minds north and south.
@@ -151,17 +151,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void job5_monitorsClickPlaysStaticAtHalfVolumeAndIsOnFor40Ticks() {
+	void monitorsClickPlaysStaticAtHalfVolumeAndIsOnFor40Ticks() {
 		clickOnThenOff(PrivoVexModItems.MONITORS, "fnaf_resuited:static", 40);
 	}
 
 	@Test
-	void job6_phoneClickPlaysCallAndIsOnFor220Ticks() {
+	void phoneClickPlaysCallAndIsOnFor220Ticks() {
 		clickOnThenOff(PrivoVexModItems.PHONE, "fnaf_resuited:call", 220);
 	}
 
 	@Test
-	void job5and6_aClickWhileOnDoesNothingAndAClickOnceOffWorksAgain() {
+	void aClickWhileOnDoesNothingAndAClickOnceOffWorksAgain() {
 		for (RegistryObject<Item> item : List.of(PrivoVexModItems.MONITORS, PrivoVexModItems.PHONE)) {
 			int ticks = item == PrivoVexModItems.MONITORS ? 40 : 220;
 			Launcher game = Launcher.start();
@@ -186,7 +186,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job7_oldWallOnAnOldWallTakesBlockstate1AndFollowsTheWallBelow() {
+	void oldWallOnAnOldWallTakesBlockstate1AndFollowsTheWallBelow() {
 		IntegerProperty blockstate = OldWallBlock.BLOCKSTATE;
 		Launcher game = Launcher.start();
 		ServerPlayer player = game.addPlayer("Builder", 0, 64, 0);
@@ -214,7 +214,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job19_securityDoorPlacesBothHalvesAndMobsFindItBlocked() {
+	void securityDoorPlacesBothHalvesAndMobsFindItBlocked() {
 		Item item = PrivoVexModItems.SECURITY_DOOR.get();
 		Block door = PrivoVexModBlocks.SECURITY_DOOR.get();
 		DoubleHighBlockItem doubleHigh = assertInstanceOf(DoubleHighBlockItem.class, item);

@@ -51,7 +51,7 @@ import privovex.init.PrivoVexModSounds;
 import privovex.network.MenuStateUpdateMessage;
 import privovex.world.inventory.FrameMenu;
 
-/** Jobs 1 (load, with 15 discs and 16 knife), 2 (creative tabs), 18 (models) and the server work queue. */
+/** Loading the mod (with its discs and knife), the creative tabs, the models and the server work queue. */
 class LoadTest {
 	/** The 18 model layers PrivoVexModModels registers, each with its model's constructor. */
 	private static final Map<ModelLayerLocation, Function<ModelPart, EntityModel<?>>> MODELS = Map.ofEntries(
@@ -112,7 +112,7 @@ class LoadTest {
 		MODELS.keySet().forEach(layer -> assertNotNull(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
 		assertTrue(PrivoVexMod.PACKET_HANDLER.isRegistered(MenuStateUpdateMessage.class));
 
-		// Jobs 15 and 16: the two discs play their own sound, one to a stack; the knife is a sword.
+		// The two discs play their own sound, one to a stack; the knife is a sword.
 		RecordItem fnaf = assertInstanceOf(RecordItem.class, PrivoVexModItems.FIVE_NIGHTS_AT_FREDDYS.get());
 		RecordItem sleep = assertInstanceOf(RecordItem.class, PrivoVexModItems.TALKING_IN_YOUR_SLEEP.get());
 		assertSame(PrivoVexModSounds.FIVENIGHTSATFREDDYS.get(), fnaf.m_43051_());

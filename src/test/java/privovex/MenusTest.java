@@ -27,7 +27,7 @@ import privovex.init.PrivoVexModItems;
 import privovex.init.PrivoVexModMenus;
 import privovex.procedures.FBCommandProcedure;
 
-/** Jobs 9 (PoV overlays), 12 (jumpscares), 14 (FBCommandProcedure) and 17 (menu state). */
+/** The PoV overlays, the jumpscares, FBCommandProcedure and the menu state. */
 class MenusTest {
 	/** Frame numbers shown after the click (tick 0) and after each tick up to the death. */
 	private static final String CHAIN_20 = "1 1 2 2 2 3 3 4 4 4 1 1 2 2 2 3 3 4 4 4 4";
@@ -69,7 +69,7 @@ class MenusTest {
 	}
 
 	@Test
-	void job9PoVOverlayDrawsTheWornSuitsTexture() {
+	void povOverlayDrawsTheWornSuitsTexture() {
 		Launcher game = Launcher.start();
 		ServerPlayer player = game.addPlayer("Player", 0, 64, 0);
 		game.connect(player);
@@ -93,7 +93,7 @@ class MenusTest {
 	}
 
 	@Test
-	void job12FoxyJumpscareShowsItsFramesAndKills() {
+	void foxyJumpscareShowsItsFramesAndKills() {
 		Launcher game = Launcher.start();
 		ServerPlayer scarer = game.addPlayer("A", 0, 64, 0);
 		ServerPlayer victim = game.addPlayer("B", 1, 64, 0);
@@ -106,7 +106,7 @@ class MenusTest {
 	}
 
 	@Test
-	void job12EachOtherJumpscareHelmetRunsItsOwnChain() {
+	void eachOtherJumpscareHelmetRunsItsOwnChain() {
 		record Scare(Item helmet, String frame, String sound, String chain) {
 		}
 		List<Scare> scares = List.of(new Scare(PrivoVexModItems.FREDBEAR_HEAD_HELMET.get(), "FB", "jump", CHAIN_20),
@@ -128,7 +128,7 @@ class MenusTest {
 	}
 
 	@Test
-	void job12NoJumpscareWithoutTheHelmetOrWithTheItemElsewhere() {
+	void noJumpscareWithoutTheHelmetOrWithTheItemElsewhere() {
 		Item doJumpscare = PrivoVexModItems.DO_JUMPSCARE.get();
 		Item foxy = PrivoVexModItems.FOXY_SUIT_HELMET.get();
 		Map<String, Item[]> cases = Map.of("bonnie helmet", new Item[] { PrivoVexModItems.BONNIE_SUIT_HELMET.get(), doJumpscare, null }, "knife in hand",
@@ -151,7 +151,7 @@ class MenusTest {
 	}
 
 	@Test
-	void job14FBCommandRunsThePuppetFramesAndKills() {
+	void fbCommandRunsThePuppetFramesAndKills() {
 		Launcher game = Launcher.start();
 		ServerPlayer victim = game.addPlayer("B", 0, 64, 0);
 		game.connect(victim);
@@ -161,7 +161,7 @@ class MenusTest {
 	}
 
 	@Test
-	void job17MenuStateCrossesBetweenServerAndClientMenus() {
+	void menuStateCrossesBetweenServerAndClientMenus() {
 		Launcher game = Launcher.start();
 		ServerPlayer scarer = game.addPlayer("A", 0, 64, 0);
 		ServerPlayer victim = game.addPlayer("B", 1, 64, 0);
